@@ -23,5 +23,5 @@ for aar in aar/*.aar aar-test/*.aar; do
 done
 mkdir -p generated-sources/r
 aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml -S ../src/main/res "${res[@]}" \
-  -I /usr/share/android-framework-res/framework-res.apk -J generated-sources/r \
+  -A ../src/main/assets -I /usr/share/android-framework-res/framework-res.apk -J generated-sources/r \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -F chemistryxi.ap_
