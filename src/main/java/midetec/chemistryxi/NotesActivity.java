@@ -15,8 +15,8 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
 /**
- * Menu screen that opens the four note readers. It shows a taller banner than the readers and
- * loads an interstitial ad.
+ * Menu screen that opens the four note readers and the privacy policy. It shows a taller banner
+ * than the readers and loads an interstitial ad.
  */
 public class NotesActivity extends AppCompatActivity {
     AdView adView;
@@ -101,6 +101,11 @@ public class NotesActivity extends AppCompatActivity {
         Intent radio =new Intent(NotesActivity.this, RadioactivityActivity.class);
         startActivity(radio);
 }
+
+    public void privacy(View view) {
+        Intent privacy =new Intent(NotesActivity.this, Privacypolicy.class);
+        startActivity(privacy);
+    }
 
     @Override
     protected void onDestroy() {

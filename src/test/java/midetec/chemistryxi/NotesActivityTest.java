@@ -53,7 +53,8 @@ public class NotesActivityTest {
 
         String[][] entries = {{"Atom", AtomActivity.class.getName()}, {"Molecules", MoleculesActivity.class.getName()},
                 {"Chemical Bonding", ChemicalBondingActivity.class.getName()},
-                {"Radioactivity", RadioactivityActivity.class.getName()}};
+                {"Radioactivity", RadioactivityActivity.class.getName()},
+                {"Privacy Policy", Privacypolicy.class.getName()}};
         for (String[] e : entries) {
             assertEquals(e[0], e[1], open(e[0]).getComponent().getClassName());
         }
