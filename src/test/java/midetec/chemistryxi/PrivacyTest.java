@@ -17,12 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 public class PrivacyTest {
 
     @Test
-    public void privacyPolicyFromTheMenuShowsItsPageAndAgreeClosesIt() {
+    public void privacyPolicyFromTheMenuShowsItsPageAndAgreeClosesIt() throws Exception {
         Privacypolicy policy = Robolectric.buildActivity(Privacypolicy.class,
                 NotesActivityTest.open("Privacy Policy")).setup().get();
         assertEquals("Privacy Policy", policy.getTitle().toString());
         WebView webView = policy.findViewById(R.id.webview);
         assertEquals("file:///android_asset/privacy_policy.html", shadowOf(webView).getLastLoadedUrl());
+        policy.getAssets().open("privacy_policy.html").close();
 
         LinearLayout root = (LinearLayout) webView.getParent();
         Button agree = (Button) root.getChildAt(root.getChildCount() - 1);
@@ -32,9 +33,10 @@ public class PrivacyTest {
     }
 
     @Test
-    public void secondPrivacyScreenShowsPrivacyHtml() {
+    public void secondPrivacyScreenShowsPrivacyHtml() throws Exception {
         privacy_policy screen = Robolectric.buildActivity(privacy_policy.class).setup().get();
         WebView webView = screen.findViewById(R.id.webview);
         assertEquals("file:///android_asset/privacy.html", shadowOf(webView).getLastLoadedUrl());
+        screen.getAssets().open("privacy.html").close();
     }
 }

@@ -28,16 +28,10 @@ import java.io.File;
 @RunWith(RobolectricTestRunner.class)
 public class ReaderTest {
 
-    /** Starts the reader that the menu entry opens, and waits until its document is loaded. */
-    static ActivityController<? extends Activity> open(String entry, int pdfViewId) throws InterruptedException {
-        android.content.Intent intent = NotesActivityTest.open(entry);
-        Class<? extends Activity> reader;
-        try {
-            reader = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(reader, intent).setup();
+    /** Starts reader with the intent that the menu entry sends, and waits until its document is loaded. */
+    static <T extends Activity> ActivityController<T> open(String entry, Class<T> reader, int pdfViewId)
+            throws InterruptedException {
+        ActivityController<T> controller = Robolectric.buildActivity(reader, NotesActivityTest.open(entry)).setup();
         PDFView pdfView = controller.get().findViewById(pdfViewId);
         for (int i = 0; i < 200 && pdfView.getPageCount() == 0; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -46,42 +40,39 @@ public class ReaderTest {
         return controller;
     }
 
-    static boolean nightMode(PDFView pdfView) {
-        return ReflectionHelpers.getField(pdfView, "nightMode");
-    }
-
     @Test
     public void eachReaderShowsItsOwnPdfUnderABannerWithTheScreenKeptOn() throws Exception {
-        String[][] readers = {{"Atom", "Atom.pdf"}, {"Molecules", "Molecules.pdf"},
-                {"Chemical Bonding", "Chemical Bonding.pdf"}, {"Radioactivity", "Radioactivity.pdf"}};
-        for (String[] r : readers) {
-            int id = r[0].equals("Atom") ? R.id.pdfView2 : R.id.pdfView;
-            Activity reader = open(r[0], id).get();
-            PDFView pdfView = reader.findViewById(id);
-            try (PDDocument file = Loader.loadPDF(new File("src/main/assets/" + r[1]))) {
-                assertEquals(r[1], file.getNumberOfPages(), pdfView.getPageCount());
+        Object[][] readers = {{"Atom", AtomActivity.class, R.id.pdfView2, "Atom.pdf"},
+                {"Molecules", MoleculesActivity.class, R.id.pdfView, "Molecules.pdf"},
+                {"Chemical Bonding", ChemicalBondingActivity.class, R.id.pdfView, "Chemical Bonding.pdf"},
+                {"Radioactivity", RadioactivityActivity.class, R.id.pdfView, "Radioactivity.pdf"}};
+        for (Object[] r : readers) {
+            ActivityController<? extends Activity> controller =
+                    open((String) r[0], (Class<? extends Activity>) r[1], (Integer) r[2]);
+            Activity reader = controller.get();
+            PDFView pdfView = reader.findViewById((Integer) r[2]);
+            try (PDDocument file = Loader.loadPDF(new File("src/main/assets/" + r[3]))) {
+                assertEquals((String) r[3], file.getNumberOfPages(), pdfView.getPageCount());
             }
             assertTrue(pdfView.getHeight() > 0);
-            LinearLayout banner = reader.findViewById(R.id.banner_container);
-            float density = reader.getResources().getDisplayMetrics().density;
-            assertEquals(Math.round(50 * density), ((AdView) banner.getChildAt(0)).getMeasuredHeight());
+            AdView adView = (AdView) ((LinearLayout) reader.findViewById(R.id.banner_container)).getChildAt(0);
+            assertEquals(Math.round(50 * reader.getResources().getDisplayMetrics().density), adView.getMeasuredHeight());
             assertTrue((reader.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+
+            controller.pause().stop().destroy();
+            assertTrue(adView.isDestroyed());
         }
     }
 
     @Test
     public void switch1TurnsNightModeOnAndOffAndTheDocumentOpensInDayMode() throws Exception {
-        ActivityController<? extends Activity> controller = open("Molecules", R.id.pdfView);
-        PDFView pdfView = controller.get().findViewById(R.id.pdfView);
-        Switch night = controller.get().findViewById(R.id.switch1);
-        assertFalse(nightMode(pdfView));
+        MoleculesActivity reader = open("Molecules", MoleculesActivity.class, R.id.pdfView).get();
+        PDFView pdfView = reader.findViewById(R.id.pdfView);
+        Switch night = reader.findViewById(R.id.switch1);
+        assertFalse(ReflectionHelpers.<Boolean>getField(pdfView, "nightMode"));
         night.setChecked(true);
-        assertTrue(nightMode(pdfView));
+        assertTrue(ReflectionHelpers.<Boolean>getField(pdfView, "nightMode"));
         night.setChecked(false);
-        assertFalse(nightMode(pdfView));
-
-        AdView adView = (AdView) ((LinearLayout) controller.get().findViewById(R.id.banner_container)).getChildAt(0);
-        controller.pause().stop().destroy();
-        assertTrue(adView.isDestroyed());
+        assertFalse(ReflectionHelpers.<Boolean>getField(pdfView, "nightMode"));
     }
 }
