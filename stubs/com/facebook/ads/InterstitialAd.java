@@ -5,6 +5,8 @@ package com.facebook.ads;
 import android.content.Context;
 
 public class InterstitialAd implements Ad {
+    private boolean destroyed;
+
     public InterstitialAd(Context context, String placementId) {
     }
 
@@ -16,6 +18,14 @@ public class InterstitialAd implements Ad {
         if (config.listener != null) {
             config.listener.onError(this, new AdError("No ad: the ad service is not part of this build"));
         }
+    }
+
+    public void destroy() {
+        destroyed = true;
+    }
+
+    public boolean isDestroyed() {
+        return destroyed;
     }
 
     public static class LoadConfig {

@@ -109,9 +109,12 @@ public class NotesActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Only the banner is destroyed here, before super.onDestroy.
+        // The banner and the interstitial are destroyed here, before super.onDestroy.
         if (adView != null){
             adView.destroy();
+        }
+        if (interstitialAd != null){
+            interstitialAd.destroy();
         }super.onDestroy();
     }
 }

@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotesActivityTest {
@@ -59,8 +61,11 @@ public class NotesActivityTest {
             assertEquals(e[0], e[1], open(e[0]).getComponent().getClassName());
         }
 
+        InterstitialAd interstitial = ReflectionHelpers.getField(controller.get(), "interstitialAd");
         assertFalse(adView.isDestroyed());
+        assertFalse(interstitial.isDestroyed());
         controller.pause().stop().destroy();
         assertTrue(adView.isDestroyed());
+        assertTrue(interstitial.isDestroyed());
     }
 }
