@@ -16,7 +16,7 @@ public class InterstitialAd implements Ad {
 
     public void loadAd(LoadConfig config) {
         if (config.listener != null) {
-            config.listener.onError(this, new AdError("No ad: the ad service is not part of this build"));
+            config.listener.onError(this, new AdError());
         }
     }
 
