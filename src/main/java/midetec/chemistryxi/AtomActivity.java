@@ -43,8 +43,8 @@ public class AtomActivity extends AppCompatActivity {
 
         // This layout uses the id pdfView2, while the other readers use pdfView, so it must match
         // activity_atom.
-        final PDFView pdfView=(PDFView) findViewById(R.id.pdfView2);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        final PDFView pdfView=findViewById(R.id.pdfView2);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new Switch.OnCheckedChangeListener() {
 
             @Override

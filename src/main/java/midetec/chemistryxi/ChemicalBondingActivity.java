@@ -42,8 +42,8 @@ public class ChemicalBondingActivity extends AppCompatActivity {
         // not dim the display.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        final PDFView pdfView=(PDFView) findViewById(R.id.pdfView);
-         Switch s = (Switch) findViewById(R.id.switch1);
+        final PDFView pdfView=findViewById(R.id.pdfView);
+         Switch s = findViewById(R.id.switch1);
         // Checked turns night mode on and unchecked turns it off, applied to the document already
         // loaded.
         s.setOnCheckedChangeListener(new Switch.OnCheckedChangeListener() {

@@ -42,8 +42,8 @@ public class MoleculesActivity extends AppCompatActivity {
         // Keeps the screen on only while this activity's window is visible, so the page stays
         // readable without touches.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        final PDFView pdfView=(PDFView) findViewById(R.id.pdfView);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        final PDFView pdfView=findViewById(R.id.pdfView);
+        Switch s = findViewById(R.id.switch1);
         // Night mode follows the switch directly: checked means on, unchecked means off.
         s.setOnCheckedChangeListener(new Switch.OnCheckedChangeListener() {
 

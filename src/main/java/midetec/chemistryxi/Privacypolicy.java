@@ -23,7 +23,7 @@ public class Privacypolicy extends AppCompatActivity {
 
         // Any exception during WebView setup closes the screen instead of crashing the app.
         try {
-            WebView view = (WebView) findViewById(R.id.webview);
+            WebView view = findViewById(R.id.webview);
             view.getSettings().setJavaScriptEnabled(true);
             // The alpha byte is 00, so the background is fully transparent and the 007D40 colour
             // part does not show.

@@ -35,8 +35,8 @@ public class RadioactivityActivity extends AppCompatActivity {
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        final PDFView pdfView=(PDFView) findViewById(R.id.pdfView);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        final PDFView pdfView=findViewById(R.id.pdfView);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new Switch.OnCheckedChangeListener() {
 
             @Override

@@ -19,7 +19,7 @@ public class privacy_policy extends AppCompatActivity {
         // Any exception during setup, such as a missing webview id, ends the activity instead of
         // crashing.
         try {
-            WebView view = (WebView) findViewById(R.id.webview);
+            WebView view = findViewById(R.id.webview);
             view.getSettings().setJavaScriptEnabled(true);
             // Alpha is 00 in 0x00007D40, so the background is fully transparent.
             view.setBackgroundColor(0x00007D40);
